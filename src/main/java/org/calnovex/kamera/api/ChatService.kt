@@ -1,6 +1,5 @@
 package org.calnovex.kamera.api
 
-import kotlin.ULong
 import kotlinx.rpc.annotations.Rpc
 
 @Rpc
